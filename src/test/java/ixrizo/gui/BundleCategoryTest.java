@@ -29,6 +29,8 @@ class BundleCategoryTest {
     void filtersByExactFullKey() {
         registerCategoryItems();
         assertEquals(List.of(ALL, BLOCKS, NON_FULL_BLOCKS), matching("minecraft:honey_block"));
+        assertEquals(List.of(ALL, FOOD), matching("minecraft:bread"));
+        assertEquals(List.of(ALL, TOOLS_AND_EQUIPMENT), matching("minecraft:diamond_chestplate"));
         assertEquals(List.of(ALL), matching("oak_log"));
         assertEquals(List.of(ALL), matching("minecraft:no_such_item"));
         assertTrue(ALL.matches(null));
